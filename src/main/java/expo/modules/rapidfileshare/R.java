@@ -1,0 +1,5 @@
+package expo.modules.rapidfileshare;
+
+public final class R {
+  private R() { /* empty */ }
+}
